@@ -75,7 +75,11 @@ public class Launch {
     for (long t = 0; t < millis && !screen().isFinishing(); t += 100) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       Thread.sleep(realMillis);
+      List<Intent> started = new ArrayList<>();
       for (Intent sent; (sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+        started.add(0, sent); // most recent first
+      }
+      for (Intent sent : started) {
         if (sent.getComponent() != null && sent.getComponent().getPackageName().equals(screen().getPackageName())) {
           current.pause().stop();
           open(sent);
