@@ -12,12 +12,12 @@ public class EventDispatcher {
   /** Per form: event name to the component names registered for it. */
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     registry.computeIfAbsent(form, f -> new HashMap<>())
         .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     Set<String> names = registry.getOrDefault(form, Map.of()).get(eventName);
     if (names != null) {
       names.remove(componentName);
@@ -34,10 +34,8 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.getForm();
-    ArrayList<String> names;
-    synchronized (EventDispatcher.class) {
-      names = new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));
-    }
+    // A copy: a handler may unregister a name while the names are offered.
+    ArrayList<String> names = new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()));
     boolean handled = false;
     for (String name : names) {
       handled |= form.dispatchEvent(component, name, eventName, args);
