@@ -66,9 +66,9 @@ public class Main$frame extends ModuleBody {
 			ctx.proc = proc;
 			ctx.pc = 1;
 			return 0;
-		// Selector 13 only matches when its argument is a Main instance.
+		// Selector 13 only matches when its argument is an exception.
 		case 13:
-			if (!(value instanceof Main)) {
+			if (!(value instanceof Throwable)) {
 				return -786431;
 			}
 			ctx.value1 = value;
@@ -1025,30 +1025,26 @@ public class Main$frame extends ModuleBody {
 		} else if (method != 14) {
 			if (method != 15) {
 				return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
-			} else if (!(arg1 instanceof Main)) {
+			} else if (!(arg1 instanceof Component)) {
 				return -786431;
 			} else {
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				} else {
 					ctx.value2 = arg2;
-					if (!(arg3 instanceof String)) {
-						return -786429;
-					} else {
-						ctx.value3 = arg3;
-						ctx.value4 = arg4;
-						ctx.proc = proc;
-						ctx.pc = 4;
-						return 0;
-					}
+					ctx.value3 = arg3;
+					ctx.value4 = arg4;
+					ctx.proc = proc;
+					ctx.pc = 4;
+					return 0;
 				}
 			}
-		} else if (!(arg1 instanceof Main)) {
+		} else if (!(arg1 instanceof Component)) {
 			return -786431;
 		} else {
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			} else {
 				ctx.value2 = arg2;
@@ -1056,7 +1052,7 @@ public class Main$frame extends ModuleBody {
 					return -786429;
 				} else {
 					ctx.value3 = arg3;
-					if (!(arg4 instanceof String)) {
+					if (!(arg4 instanceof Object[])) {
 						return -786428;
 					} else {
 						ctx.value4 = arg4;

@@ -56,7 +56,7 @@ public class Screen1$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 13:
-			if (!(value instanceof Screen1)) {
+			if (!(value instanceof Throwable)) {
 				return -786431;
 			}
 			ctx.value1 = value;
@@ -560,30 +560,26 @@ public class Screen1$frame extends ModuleBody {
 		} else if (method != 14) {
 			if (method != 15) {
 				return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
-			} else if (!(arg1 instanceof Screen1)) {
+			} else if (!(arg1 instanceof Component)) {
 				return -786431;
 			} else {
 				ctx.value1 = arg1;
-				if (!(arg2 instanceof Component)) {
+				if (!(arg2 instanceof String)) {
 					return -786430;
 				} else {
 					ctx.value2 = arg2;
-					if (!(arg3 instanceof String)) {
-						return -786429;
-					} else {
-						ctx.value3 = arg3;
-						ctx.value4 = arg4;
-						ctx.proc = proc;
-						ctx.pc = 4;
-						return 0;
-					}
+					ctx.value3 = arg3;
+					ctx.value4 = arg4;
+					ctx.proc = proc;
+					ctx.pc = 4;
+					return 0;
 				}
 			}
-		} else if (!(arg1 instanceof Screen1)) {
+		} else if (!(arg1 instanceof Component)) {
 			return -786431;
 		} else {
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			} else {
 				ctx.value2 = arg2;
@@ -591,7 +587,7 @@ public class Screen1$frame extends ModuleBody {
 					return -786429;
 				} else {
 					ctx.value3 = arg3;
-					if (!(arg4 instanceof String)) {
+					if (!(arg4 instanceof Object[])) {
 						return -786428;
 					} else {
 						ctx.value4 = arg4;

@@ -16,7 +16,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ViewComponent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -218,6 +220,17 @@ public class ScreensTest {
     assertSame(splash.LblNetStat, splash.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("LblNetStat")));
     assertThrows(WrongType.class, () -> splash.lookup$Mnin$Mnform$Mnenvironment.apply1("LblNetStat"));
     assertThrows(WrongType.class, () -> new Main().add$Mnto$Mnform$Mnenvironment.apply2("Ghost", splash));
+  }
+
+  /** The runtime applies these procedures with a component, names, a flag or an exception. */
+  @Test
+  public void framesApplyEventAndErrorProcedures() throws Throwable {
+    Main main = main();
+    assertSame(Boolean.TRUE, main.dispatchEvent.applyN(new Object[] {main.BtnAbout, "BtnAbout", "Click", new Object[0]}));
+    assertEquals("About FXTrader-Labs", shadowOf(Launch.dialog()).getTitle());
+    assertSame(Values.empty, main.dispatchGenericEvent.applyN(new Object[] {main.BtnAbout, "Click", Boolean.TRUE, new Object[0]}));
+    main.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Oops"));
+    assertEquals("Oops", shadowOf(Launch.dialog()).getTitle());
   }
 
   @Test
