@@ -538,8 +538,8 @@ public class Main$frame extends ModuleBody {
 	/**
 	 * Event handlers are called on the $main instance. The numbered lambdas are static on Main.
 	 */
-	public Object apply0(ModuleMethod methodName) throws Throwable {
-		switch (methodName.selector) {
+	public Object apply0(ModuleMethod proc) throws Throwable {
+		switch (proc.selector) {
 		case 17:
 			return Main.lambda2();
 		case 18:
@@ -766,7 +766,7 @@ public class Main$frame extends ModuleBody {
 		case 127:
 			return this.$main.Clock1$Timer();
 		default:
-			return super.apply0(methodName);
+			return super.apply0(proc);
 		}
 	}
 
@@ -774,15 +774,15 @@ public class Main$frame extends ModuleBody {
 	 * Selector 4 also appears in apply2. The same procedure name accepts one or two arguments, and
 	 * each arity is dispatched separately.
 	 */
-	public Object apply1(ModuleMethod methodName, Object arg1) throws Throwable {
-		int method = methodName.selector;
-		if (method != 1) {
-			if (method != 2) {
-				if (method != 4) {
-					if (method != 6) {
-						if (method != 11) {
-							if (method != 12) {
-								return method != 13 ? super.apply1(methodName, arg1) : this.$main.processException(arg1);
+	public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+		int selector = proc.selector;
+		if (selector != 1) {
+			if (selector != 2) {
+				if (selector != 4) {
+					if (selector != 6) {
+						if (selector != 11) {
+							if (selector != 12) {
+								return selector != 13 ? super.apply1(proc, arg1) : this.$main.processException(arg1);
 							} else {
 								this.$main.sendError(arg1);
 								return Values.empty;
@@ -829,9 +829,9 @@ public class Main$frame extends ModuleBody {
 	 * Selectors 3, 4 and 7 need a Symbol first argument. Selectors 8, 10 and 16 pass both
 	 * arguments unchecked.
 	 */
-	public Object apply2(ModuleMethod methodName, Object arg1, Object arg2) throws Throwable {
-		int method = methodName.selector;
-		if (method == 3) {
+	public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+		int selector = proc.selector;
+		if (selector == 3) {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -840,8 +840,8 @@ public class Main$frame extends ModuleBody {
 			}
 			this.$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
-		} else if (method != 4) {
-			if (method == 7) {
+		} else if (selector != 4) {
+			if (selector == 7) {
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -850,11 +850,11 @@ public class Main$frame extends ModuleBody {
 				}
 				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
-			} else if (method == 8) {
+			} else if (selector == 8) {
 				this.$main.addToEvents(arg1, arg2);
 				return Values.empty;
-			} else if (method != 10) {
-				return method != 16 ? super.apply2(methodName, arg1, arg2) : this.$main.lookupHandler(arg1, arg2);
+			} else if (selector != 10) {
+				return selector != 16 ? super.apply2(proc, arg1, arg2) : this.$main.lookupHandler(arg1, arg2);
 			} else {
 				this.$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
@@ -876,15 +876,15 @@ public class Main$frame extends ModuleBody {
 	 * Selector 9 passes its four arguments unchecked. Selectors 14 and 15 cast each argument and
 	 * report a failed cast with its 1-based position and the procedure name.
 	 */
-	public Object apply4(ModuleMethod methodName, Object arg1, Object arg2, Object arg3, Object arg4)
+	public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
 			throws Throwable {
-		int method = methodName.selector;
-		if (method == 9) {
+		int selector = proc.selector;
+		if (selector == 9) {
 			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
-		} else if (method != 14) {
-			if (method != 15) {
-				return super.apply4(methodName, arg1, arg2, arg3, arg4);
+		} else if (selector != 14) {
+			if (selector != 15) {
+				return super.apply4(proc, arg1, arg2, arg3, arg4);
 			}
 			Component component;
 			try {
@@ -950,13 +950,13 @@ public class Main$frame extends ModuleBody {
 	 * argument is never checked.
 	 */
 	public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-		int method = proc.selector;
-		if (method != 3) {
-			if (method != 4) {
-				if (method != 7) {
-					if (method != 8) {
-						if (method != 10) {
-							if (method != 16) {
+		int selector = proc.selector;
+		if (selector != 3) {
+			if (selector != 4) {
+				if (selector != 7) {
+					if (selector != 8) {
+						if (selector != 10) {
+							if (selector != 16) {
 								return super.match2(proc, arg1, arg2, ctx);
 							}
 							ctx.value1 = arg1;
@@ -1013,8 +1013,8 @@ public class Main$frame extends ModuleBody {
 	 * rejected.
 	 */
 	public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-		int method = proc.selector;
-		if (method == 9) {
+		int selector = proc.selector;
+		if (selector == 9) {
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
 			ctx.value3 = arg3;
@@ -1022,8 +1022,8 @@ public class Main$frame extends ModuleBody {
 			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;
-		} else if (method != 14) {
-			if (method != 15) {
+		} else if (selector != 14) {
+			if (selector != 15) {
 				return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
 			} else if (!(arg1 instanceof Component)) {
 				return -786431;

@@ -244,8 +244,8 @@ public class Screen1$frame extends ModuleBody {
 		}
 	}
 
-	public Object apply0(ModuleMethod methodName) throws Throwable {
-		switch (methodName.selector) {
+	public Object apply0(ModuleMethod proc) throws Throwable {
+		switch (proc.selector) {
 		case 17:
 			return Screen1.lambda2();
 		case 18:
@@ -330,22 +330,22 @@ public class Screen1$frame extends ModuleBody {
 		case 58:
 			return this.$main.TmrClose$Timer();
 		default:
-			return super.apply0(methodName);
+			return super.apply0(proc);
 		}
 	}
 
-	public Object apply1(ModuleMethod methodName, Object arg1) throws Throwable {
-		int method = methodName.selector;
-		if (method == 55) {
+	public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+		int selector = proc.selector;
+		if (selector == 55) {
 			return this.$main.Notifier1$AfterChoosing(arg1);
 		}
-		if (method != 1) {
-			if (method != 2) {
-				if (method != 4) {
-					if (method != 6) {
-						if (method != 11) {
-							if (method != 12) {
-								return method != 13 ? super.apply1(methodName, arg1) : this.$main.processException(arg1);
+		if (selector != 1) {
+			if (selector != 2) {
+				if (selector != 4) {
+					if (selector != 6) {
+						if (selector != 11) {
+							if (selector != 12) {
+								return selector != 13 ? super.apply1(proc, arg1) : this.$main.processException(arg1);
 							} else {
 								this.$main.sendError(arg1);
 								return Values.empty;
@@ -382,9 +382,9 @@ public class Screen1$frame extends ModuleBody {
 		}
 	}
 
-	public Object apply2(ModuleMethod methodName, Object arg1, Object arg2) throws Throwable {
-		int method = methodName.selector;
-		if (method == 3) {
+	public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+		int selector = proc.selector;
+		if (selector == 3) {
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -393,8 +393,8 @@ public class Screen1$frame extends ModuleBody {
 			}
 			this.$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
-		} else if (method != 4) {
-			if (method == 7) {
+		} else if (selector != 4) {
+			if (selector == 7) {
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -403,11 +403,11 @@ public class Screen1$frame extends ModuleBody {
 				}
 				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
-			} else if (method == 8) {
+			} else if (selector == 8) {
 				this.$main.addToEvents(arg1, arg2);
 				return Values.empty;
-			} else if (method != 10) {
-				return method != 16 ? super.apply2(methodName, arg1, arg2) : this.$main.lookupHandler(arg1, arg2);
+			} else if (selector != 10) {
+				return selector != 16 ? super.apply2(proc, arg1, arg2) : this.$main.lookupHandler(arg1, arg2);
 			} else {
 				this.$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
@@ -423,18 +423,18 @@ public class Screen1$frame extends ModuleBody {
 		}
 	}
 
-	public Object apply4(ModuleMethod methodName, Object arg1, Object arg2, Object arg3, Object arg4)
+	public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
 			throws Throwable {
-		int method = methodName.selector;
-		if (method == 59) {
+		int selector = proc.selector;
+		if (selector == 59) {
 			return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
 		}
-		if (method == 9) {
+		if (selector == 9) {
 			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
-		} else if (method != 14) {
-			if (method != 15) {
-				return super.apply4(methodName, arg1, arg2, arg3, arg4);
+		} else if (selector != 14) {
+			if (selector != 15) {
+				return super.apply4(proc, arg1, arg2, arg3, arg4);
 			}
 			Component component;
 			try {
@@ -490,13 +490,13 @@ public class Screen1$frame extends ModuleBody {
 	}
 
 	public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-		int method = proc.selector;
-		if (method != 3) {
-			if (method != 4) {
-				if (method != 7) {
-					if (method != 8) {
-						if (method != 10) {
-							if (method != 16) {
+		int selector = proc.selector;
+		if (selector != 3) {
+			if (selector != 4) {
+				if (selector != 7) {
+					if (selector != 8) {
+						if (selector != 10) {
+							if (selector != 16) {
 								return super.match2(proc, arg1, arg2, ctx);
 							}
 							ctx.value1 = arg1;
@@ -547,9 +547,9 @@ public class Screen1$frame extends ModuleBody {
 	}
 
 	public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-		int method = proc.selector;
+		int selector = proc.selector;
 		// Selector 59 (Web1$GotText) passes its four arguments unchecked, as selector 9 does.
-		if (method == 9 || method == 59) {
+		if (selector == 9 || selector == 59) {
 			ctx.value1 = arg1;
 			ctx.value2 = arg2;
 			ctx.value3 = arg3;
@@ -557,8 +557,8 @@ public class Screen1$frame extends ModuleBody {
 			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;
-		} else if (method != 14) {
-			if (method != 15) {
+		} else if (selector != 14) {
+			if (selector != 15) {
 				return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
 			} else if (!(arg1 instanceof Component)) {
 				return -786431;
