@@ -332,7 +332,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod tmrSplashCreateThunk = null;
   static ModuleMethod tmrSplashPropsThunk = null;
   static ModuleMethod tmrCloseCreateThunk = null;
-  static ModuleMethod tmrCloseDefaultsThunk = null;
+  static ModuleMethod tmrClosePropsThunk = null;
   public final ModuleMethod TmrClose$Timer;
   public final ModuleMethod Web1$GotText;
 
@@ -810,7 +810,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit12, tmrCloseCreateThunk), consumer);
     } else {
-      addToComponents(Lit0, Lit160, Lit12, tmrCloseDefaultsThunk);
+      addToComponents(Lit0, Lit160, Lit12, tmrClosePropsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit161, TmrClose$Timer);
@@ -917,7 +917,7 @@ public class Screen1 extends Form implements Runnable {
     this.TmrSplash$Timer = new ModuleMethod(frame, 54, Lit144, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 55, Lit156, 4097);
     tmrCloseCreateThunk = new ModuleMethod(frame, 56, null, 0);
-    tmrCloseDefaultsThunk = new ModuleMethod(frame, 57, null, 0);
+    tmrClosePropsThunk = new ModuleMethod(frame, 57, null, 0);
     this.TmrClose$Timer = new ModuleMethod(frame, 58, Lit161, 0);
     this.Web1$GotText = new ModuleMethod(frame, 59, Lit172, 16388);
   }
