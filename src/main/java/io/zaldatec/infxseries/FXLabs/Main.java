@@ -1309,9 +1309,9 @@ public class Main extends Form implements Runnable {
       try {
         Object source = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(Lit2, nullValueThunk);
-        Object arg1 = source;
-        while (arg1 != LList.Empty) {
-          Pair componentPair = (Pair) arg1;
+        Object remaining = source;
+        while (remaining != LList.Empty) {
+          Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
@@ -1322,42 +1322,42 @@ public class Main extends Form implements Runnable {
           Invoke.invoke.apply3(component, "setComponentName", componentName);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((Symbol) componentName, component);
-          arg1 = componentPair.getCdr();
+          remaining = componentPair.getCdr();
         }
-        arg1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (arg1 != LList.Empty) {
-          Pair varPair = (Pair) arg1;
+        remaining = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (remaining != LList.Empty) {
+          Pair varPair = (Pair) remaining;
           Object globalVar = varPair.getCar();
           Object varName = lists.car.apply1(globalVar);
           Object thunk = lists.cadr.apply1(globalVar);
           addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(thunk));
-          arg1 = varPair.getCdr();
+          remaining = varPair.getCdr();
         }
-        arg1 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (arg1 != LList.Empty) {
-          Pair promisePair = (Pair) arg1;
+        remaining = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (remaining != LList.Empty) {
+          Pair promisePair = (Pair) remaining;
           misc.force(promisePair.getCar());
-          arg1 = promisePair.getCdr();
+          remaining = promisePair.getCdr();
         }
-        arg1 = source;
-        while (arg1 != LList.Empty) {
-          Pair componentPair = (Pair) arg1;
+        remaining = source;
+        while (remaining != LList.Empty) {
+          Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
           }
-          arg1 = componentPair.getCdr();
+          remaining = componentPair.getCdr();
         }
-        arg1 = source;
-        while (arg1 != LList.Empty) {
-          Pair componentPair = (Pair) arg1;
+        remaining = source;
+        while (remaining != LList.Empty) {
+          Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          arg1 = componentPair.getCdr();
+          remaining = componentPair.getCdr();
         }
       } catch (YailRuntimeError e) {
         processException(e);
@@ -1374,7 +1374,7 @@ public class Main extends Form implements Runnable {
   @Override
   public void run() {
     CallContext callContext = CallContext.getInstance();
-    Consumer $result = callContext.consumer;
+    Consumer savedConsumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
     Throwable ex = null;
     try {
@@ -1382,7 +1382,7 @@ public class Main extends Form implements Runnable {
     } catch (Throwable e) {
       ex = e;
     }
-    ModuleBody.runCleanup(callContext, ex, $result);
+    ModuleBody.runCleanup(callContext, ex, savedConsumer);
   }
 
   public Object Main$Initialize() throws Throwable {

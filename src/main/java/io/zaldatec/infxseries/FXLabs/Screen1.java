@@ -1162,9 +1162,9 @@ public class Screen1 extends Form implements Runnable {
         // *the-null-value* is bound last. For example, the queue (null-value, p$CheckInternet) is
         // walked as (p$CheckInternet, null-value).
         addToGlobalVars(Lit2, nullValueThunk);
-        Object arg1 = source;
-        while (arg1 != LList.Empty) {
-          Pair componentPair = (Pair) arg1;
+        Object remaining = source;
+        while (remaining != LList.Empty) {
+          Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
@@ -1180,29 +1180,29 @@ public class Screen1 extends Form implements Runnable {
           // queued name must match a field declared on this class.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((Symbol) componentName, component);
-          arg1 = componentPair.getCdr();
+          remaining = componentPair.getCdr();
         }
-        arg1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (arg1 != LList.Empty) {
-          Pair varPair = (Pair) arg1;
+        remaining = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (remaining != LList.Empty) {
+          Pair varPair = (Pair) remaining;
           Object globalVar = varPair.getCar();
           Object varName = lists.car.apply1(globalVar);
           Object thunk = lists.cadr.apply1(globalVar);
           // Each global's value is its thunk's result, computed once here and not on later reads.
           addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(thunk));
-          arg1 = varPair.getCdr();
+          remaining = varPair.getCdr();
         }
-        arg1 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (arg1 != LList.Empty) {
-          Pair promisePair = (Pair) arg1;
+        remaining = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (remaining != LList.Empty) {
+          Pair promisePair = (Pair) remaining;
           // Form-level properties are applied here, after globals exist and before any component
           // property thunk runs.
           misc.force(promisePair.getCar());
-          arg1 = promisePair.getCdr();
+          remaining = promisePair.getCdr();
         }
-        arg1 = source;
-        while (arg1 != LList.Empty) {
-          Pair componentPair = (Pair) arg1;
+        remaining = source;
+        while (remaining != LList.Empty) {
+          Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
@@ -1211,18 +1211,18 @@ public class Screen1 extends Form implements Runnable {
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
           }
-          arg1 = componentPair.getCdr();
+          remaining = componentPair.getCdr();
         }
-        arg1 = source;
-        while (arg1 != LList.Empty) {
-          Pair componentPair = (Pair) arg1;
+        remaining = source;
+        while (remaining != LList.Empty) {
+          Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has its properties, so no component
           // sees a sibling that is still unset.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          arg1 = componentPair.getCdr();
+          remaining = componentPair.getCdr();
         }
       } catch (YailRuntimeError e) {
         processException(e);
@@ -1248,7 +1248,7 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void run() {
     CallContext callContext = CallContext.getInstance();
-    Consumer $result = callContext.consumer;
+    Consumer savedConsumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
     Throwable ex = null;
     try {
@@ -1256,7 +1256,7 @@ public class Screen1 extends Form implements Runnable {
     } catch (Throwable e) {
       ex = e;
     }
-    ModuleBody.runCleanup(callContext, ex, $result);
+    ModuleBody.runCleanup(callContext, ex, savedConsumer);
   }
 
   /**
@@ -1614,14 +1614,14 @@ public class Screen1 extends Form implements Runnable {
    * seconds.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object choice2 = runtime.sanitizeComponentData(choice);
+    choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // An unbound block variable is reported as a runtime error.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(choice2 instanceof Package
+        LList.list2(choice instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable")
-            : choice2, "Get Update"), Lit151, "=") != Boolean.FALSE) {
+            : choice, "Get Update"), Lit151, "=") != Boolean.FALSE) {
       // Action and DataUri must both be set before StartActivity, because the activity is started
       // from whatever the two properties hold at that moment.
       runtime.setAndCoerceProperty$Ex(Lit152, Lit153, "android.intent.action.VIEW", Lit8);
@@ -1679,12 +1679,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit17, "Check for update", Lit8);
     // The unbound-variable test is computed once and reused for the three places that read
     // responseContent below.
-    boolean bl = responseContent instanceof Package;
+    boolean unbound = responseContent instanceof Package;
     // The check is a text comparison (string>?), not a numeric one. It goes character by
     // character, so "1.10" counts as older than "1.9", because '1' sorts before '9'. Version names
     // must therefore compare correctly as plain text.
     if (runtime.callYailPrimitive(strings.string$Gr$Qu,
-        LList.list2(bl
+        LList.list2(unbound
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit166), " is not bound in the current context"), "Unbound Variable")
             : responseContent,
@@ -1693,14 +1693,14 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit13, Lit17,
           runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("Nice a new version found : ",
-                  bl
+                  unbound
                       ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                           runtime.getDisplayRepresentation(Lit166), " is not bound in the current context"),
                           "Unbound Variable")
                       : responseContent), Lit168, "join"), Lit8);
-      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+      Pair dialogArguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("<br>Nice a developer just released a new update, it' is good to be keep updated<br><br>New online version is : ",
-              bl
+              unbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(Lit166), " is not bound in the current context"),
                       "Unbound Variable")
@@ -1708,11 +1708,11 @@ public class Screen1 extends Form implements Runnable {
       // chain4 appends four items after the message, so the argument list becomes (message, title,
       // "Get Update", "Update Later", false). That is five values, matching the five-entry type
       // list Lit171.
-      LList.chain4(pair, "FXTrader-Labs Android Update", "Get Update", "Update Later", Boolean.FALSE);
+      LList.chain4(dialogArguments, "FXTrader-Labs Android Update", "Get Update", "Update Later", Boolean.FALSE);
       // The first button label here must equal, character for character, the text
       // Notifier1$AfterChoosing compares against. If they differ, the update branch is never
       // taken.
-      return runtime.callComponentMethod(Lit19, Lit169, pair, Lit171);
+      return runtime.callComponentMethod(Lit19, Lit169, dialogArguments, Lit171);
     } else {
       return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, Boolean.TRUE, Lit11);
     }
