@@ -544,8 +544,7 @@ public class Main extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Main = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1027,9 +1026,8 @@ public class Main extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit140, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit141, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit142, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime12246813980937752727.scm:624");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime12246813980937752727.scm:624");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     checkInternetGlobalVarThunkRepl = new ModuleMethod(frame, 19, null, 0);
     checkInternetProcedure = new ModuleMethod(frame, 20, null, 0);
@@ -1197,7 +1195,6 @@ public class Main extends Form implements Runnable {
 
   public Object processException(Object ex) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -1208,7 +1205,7 @@ public class Main extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return procedure.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -1249,17 +1246,11 @@ public class Main extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean eventHandled, Object[] args) {
     String componentType = getSimpleName(component);
-    Object[] objArray = new Object[4];
-    objArray[0] = "any$";
-    objArray[1] = componentType;
-    objArray[2] = "$";
-    objArray[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArray)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", componentType, "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
-        Object makeList = LList.makeList(args, 0);
-        Object lst = lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, makeList);
-        Scheme.apply.apply2(handler, lists.cons(component, lst));
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution exception) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
@@ -1314,7 +1305,6 @@ public class Main extends Form implements Runnable {
           Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment(containerName);
@@ -1343,7 +1333,6 @@ public class Main extends Form implements Runnable {
         while (remaining != LList.Empty) {
           Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -1355,7 +1344,6 @@ public class Main extends Form implements Runnable {
           Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           remaining = componentPair.getCdr();
         }

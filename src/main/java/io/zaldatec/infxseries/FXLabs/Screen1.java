@@ -620,8 +620,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the form symbol, "Screen1", and the globals environment
     // after it, "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     // The queues start empty on every run, so a rebuild does not repeat earlier entries.
@@ -875,9 +874,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit185, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit186, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit187, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime12246813980937752727.scm:624");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime12246813980937752727.scm:624");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     checkInternetGlobalVarThunkRepl = new ModuleMethod(frame, 19, null, 0);
     checkInternetProcedure = new ModuleMethod(frame, 20, null, 0);
@@ -929,15 +927,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     Object remaining = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair) remaining;
       remaining = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1022,7 +1018,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -1033,7 +1028,7 @@ public class Screen1 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return procedure.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -1078,19 +1073,13 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean eventHandled, Object[] args) {
     String componentType = getSimpleName(component);
-    Object[] objArray = new Object[4];
-    objArray[0] = "any$";
-    objArray[1] = componentType;
-    objArray[2] = "$";
-    objArray[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArray)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", componentType, "$", eventName)));
     // The one-argument lookup returns FALSE when unbound, which is why FALSE and not null means
     // "no handler".
     if (handler != Boolean.FALSE) {
       try {
-        Object makeList = LList.makeList(args, 0);
-        Object lst = lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, makeList);
-        Scheme.apply.apply2(handler, lists.cons(component, lst));
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(eventHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution exception) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
@@ -1167,7 +1156,6 @@ public class Screen1 extends Form implements Runnable {
           Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment(containerName);
@@ -1204,7 +1192,6 @@ public class Screen1 extends Form implements Runnable {
         while (remaining != LList.Empty) {
           Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued without a property thunk, for example Shell1, Network1,
           // Notifier1, Activity_Starter1 and Web1.
@@ -1218,7 +1205,6 @@ public class Screen1 extends Form implements Runnable {
           Pair componentPair = (Pair) remaining;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has its properties, so no component
           // sees a sibling that is still unset.
           callInitialize(SlotGet.field.apply2(this, componentName));
