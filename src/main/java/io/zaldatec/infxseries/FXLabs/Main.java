@@ -1255,7 +1255,7 @@ public class Main extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean thisForm = this == component;
-        if (((!thisForm) ? false : (IsEqual.apply(eventName, "PermissionNeeded")) ? true : false) == false) {
+        if (!(thisForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -1271,7 +1271,7 @@ public class Main extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
         componentName == null ? null : componentName.toString(),
-        eventName != null ? eventName.toString() : null)));
+        eventName == null ? null : eventName.toString())));
   }
 
   @Override

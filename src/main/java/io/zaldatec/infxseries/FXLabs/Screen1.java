@@ -1086,7 +1086,7 @@ public class Screen1 extends Form implements Runnable {
         boolean thisForm = this == component;
         // The condition is true unless the component is this form and the event is
         // PermissionNeeded. It mirrors the test in dispatchEvent.
-        if (((!thisForm) ? false : (IsEqual.apply(eventName, "PermissionNeeded")) ? true : false) == false) {
+        if (!(thisForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -1107,7 +1107,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
         componentName == null ? null : componentName.toString(),
-        eventName != null ? eventName.toString() : null)));
+        eventName == null ? null : eventName.toString())));
   }
 
   /**
